@@ -1,0 +1,57 @@
+package valvadex.ai_georgeleedc.BT_Beetle;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.standard.Scheme;
+
+public class Screen1$frame0 extends ModuleBody
+{
+  Object dx;
+  Object dy;
+  Object range;
+  final ModuleMethod dxLessThanRangeMethod = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod dyLessThanRangeMethod = new ModuleMethod(this, 2, null, 0);
+  
+  Object dxLessThanRange() throws Throwable
+  {
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.dx, this.range), Screen1.Lit320, "<");
+  }
+  
+  Object dyLessThanRange() throws Throwable
+  {
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.dy, this.range), Screen1.Lit321, "<");
+  }
+  
+  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    case 1: 
+      return dxLessThanRange();
+    case 2: 
+      return dyLessThanRange();
+    }
+    return super.apply0(paramModuleMethod);
+  }
+  
+  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    case 1: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 2: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    }
+    return super.match0(paramModuleMethod, paramCallContext);
+  }
+}
