@@ -20,7 +20,7 @@ public class ModuleMethod extends Procedure
     CallContext context = new CallContext();
     if (module.match0(this, context) != 0)
     {
-      throw new IllegalArgumentException("method " + selector + " takes no arguments here");
+      throw new IllegalArgumentException("no method " + selector + " in " + module.getClass().getName());
     }
     return module.apply0((ModuleMethod) context.proc);
   }
