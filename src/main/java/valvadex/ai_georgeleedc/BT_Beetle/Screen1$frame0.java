@@ -27,31 +27,31 @@ public class Screen1$frame0 extends ModuleBody
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.dy, this.range), Screen1.Lit321, "<");
   }
   
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod method) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 1: 
       return dxLessThanRange();
     case 2: 
       return dyLessThanRange();
     }
-    return super.apply0(paramModuleMethod);
+    return super.apply0(method);
   }
   
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod method, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 1: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 2: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     }
-    return super.match0(paramModuleMethod, paramCallContext);
+    return super.match0(method, context);
   }
 }
